@@ -1,0 +1,5 @@
+// Stand-in for Play services' service client.
+package c4;
+
+public class g_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services' shared constants.
+package o4;
+
+public class a_2 {
+    public static int a;
+}
