@@ -2,7 +2,7 @@
 package n;
 
 public class i0_2 extends o_2 {
-    public final o_2 parent;
+    private final o_2 parent;
     public final q_2 H;
 
     public i0_2(o_2 parent, q_2 item) {
