@@ -43,6 +43,10 @@ import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 
+import javax.inject.Provider;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import m0.f2_2;
 import m0.t1_2;
 import m0.t_2;
@@ -63,7 +67,7 @@ import org.json.JSONObject;
  * each method casts `target` to the type its role needs. Calling a method meant for another kind
  * throws ClassCastException.
  */
-public class ObjectAdapter implements n.m_2, m2, b0_2, e1_2, n_2, j0.c_2, m0.f_2, mc.a_2, Callback, m3.b_2, b4.l_2, v4.f_2, v4.e_2, v4.c_2 {
+public class ObjectAdapter implements n.m_2, m2, b0_2, e1_2, n_2, j0.c_2, m0.f_2, Provider<Object>, Callback, m3.b_2, b4.l_2, v4.f_2, v4.e_2, v4.c_2 {
 
     public final int kind;
     public Object target;
@@ -285,7 +289,7 @@ public class ObjectAdapter implements n.m_2, m2, b0_2, e1_2, n_2, j0.c_2, m0.f_2
 
     @Override
     public final Object get() {
-        String packageName = ((Context) ((fb.a_2) target).get()).getPackageName();
+        String packageName = ((Context) ((Provider<?>) target).get()).getPackageName();
         // A null package name is turned into an immediate failure instead of being handed on.
         if (packageName == null) {
             throw new NullPointerException(
@@ -526,7 +530,7 @@ public class ObjectAdapter implements n.m_2, m2, b0_2, e1_2, n_2, j0.c_2, m0.f_2
 
     public ObjectAdapter(WorkDatabase workDatabase) {
         this.kind = 19;
-        eb.a_2.k(workDatabase, "workDatabase");
+        Intrinsics.checkNotNullParameter(workDatabase, "workDatabase");
         this.target = workDatabase;
     }
 

@@ -275,8 +275,8 @@ public class ObjectAdapterTest {
     public void nullTextViewAndWorkDatabaseRefused() {
         assertEquals("textView cannot be null",
                 assertThrows(NullPointerException.class, () -> new ObjectAdapter((TextView) null)).getMessage());
-        assertEquals("workDatabase must not be null",
-                assertThrows(NullPointerException.class, () -> new ObjectAdapter((WorkDatabase) null)).getMessage());
+        assertTrue(assertThrows(NullPointerException.class, () -> new ObjectAdapter((WorkDatabase) null))
+                .getMessage().endsWith("parameter workDatabase"));
     }
 
     private static long count(ObjectAdapter adapter) {
@@ -330,13 +330,13 @@ public class ObjectAdapterTest {
 
     @Test
     public void packageNameFromContextOrRefused() {
-        assertEquals(context.getPackageName(), new ObjectAdapter(0, new fb.a_2(context)).get());
+        assertEquals(context.getPackageName(), new ObjectAdapter(0, (javax.inject.Provider<Context>) () -> context).get());
         Context nameless = new ContextWrapper(context) {
             public String getPackageName() {
                 return null;
             }
         };
-        assertThrows(NullPointerException.class, () -> new ObjectAdapter(0, new fb.a_2(nameless)).get());
+        assertThrows(NullPointerException.class, () -> new ObjectAdapter(0, (javax.inject.Provider<Context>) () -> nameless).get());
     }
 
     @Test
