@@ -3,7 +3,6 @@ package app.support;
 import android.content.ClipData;
 import android.content.ContentProviderClient;
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.pm.Signature;
@@ -11,7 +10,6 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Handler;
 import android.os.Parcel;
 import android.os.RemoteException;
 import android.os.SystemClock;
@@ -142,15 +140,13 @@ public class ObjectAdapter implements n.m_2, m2, b0_2, e1_2, n_2, j0.c_2, m0.f_2
 
     public final void applySelectedCard(va.b_2 viewData, int position) {
         v0_2 view = (v0_2) target;
-        view.getClass();
         view.w = Integer.toString(viewData.a);
         view.x = viewData.c;
         view.y = viewData.d;
-        v0_2 view2 = (v0_2) target;
-        view2.z = position;
-        if (view2.h.h()
-                && !((SharedPreferences) ((v0_2) target).h.j).getBoolean("pwe_default_selected_saved_card_flag", false)) {
-            ((v0_2) target).m.p();
+        view.z = position;
+        if (view.h.h()
+                && !view.h.j.getBoolean("pwe_default_selected_saved_card_flag", false)) {
+            view.m.p();
         }
     }
 
@@ -159,10 +155,10 @@ public class ObjectAdapter implements n.m_2, m2, b0_2, e1_2, n_2, j0.c_2, m0.f_2
         // cleared. An index outside the list clears them all.
         for (int a = 0; a < ((f3.m_2) target).r.size(); ++a) {
             if (a == index) {
-                ((va.a_2) ((f3.m_2) target).r.get(a)).b = true;
+                ((f3.m_2) target).r.get(a).b = true;
                 continue;
             }
-            ((va.a_2) ((f3.m_2) target).r.get(a)).b = false;
+            ((f3.m_2) target).r.get(a).b = false;
         }
         ((f3.m_2) target).j.notifyDataSetChanged();
         // The last entry is special. It shows `p` (0 is VISIBLE) and empties `s`; any other entry
@@ -202,7 +198,7 @@ public class ObjectAdapter implements n.m_2, m2, b0_2, e1_2, n_2, j0.c_2, m0.f_2
                 status = false;
                 activity.l0 = "Please enter valid discount code";
             }
-            String transactionId = ((SharedPreferences) activity.j.j).getString("pwe_merchant_txn_id", "");
+            String transactionId = activity.j.j.getString("pwe_merchant_txn_id", "");
             // Both checks always run, so when both fail the transaction-id message overwrites the
             // code message.
             if (transactionId == null || transactionId.isEmpty() || transactionId.equals("")) {
@@ -224,7 +220,7 @@ public class ObjectAdapter implements n.m_2, m2, b0_2, e1_2, n_2, j0.c_2, m0.f_2
     @Override
     public final void close() {
         // Releases only a client that was actually acquired.
-        if ((ContentProviderClient) target != null) {
+        if (target != null) {
             ((ContentProviderClient) target).release();
         }
     }
@@ -233,13 +229,12 @@ public class ObjectAdapter implements n.m_2, m2, b0_2, e1_2, n_2, j0.c_2, m0.f_2
     public final void sendRequest(c4.g_2 request, Object callback) {
         try {
             c4.m_2 retryPolicy = (c4.m_2) target;
-            m4.a_2 service = (e4.a_2) ((e4.c_2) request).t();
+            m4.a_2 service = ((e4.c_2) request).t();
             v4.i_2 callbackError = (v4.i_2) callback;
             // Parcel layout: interface token, then 0 for a missing policy or 1 followed by the
             // policy's own fields.
             Parcel data = Parcel.obtain();
             data.writeInterfaceToken(service.f);
-            int retryPolicyFlag = o4.a_2.a;
             if (retryPolicy == null) {
                 data.writeInt(0);
             } else {
@@ -265,7 +260,7 @@ public class ObjectAdapter implements n.m_2, m2, b0_2, e1_2, n_2, j0.c_2, m0.f_2
     public final Cursor queryProvider(Uri uri, String[] projection, String[] queryArg) {
         // The client is null when no provider matched the URI at construction, and the query then
         // yields null.
-        if ((ContentProviderClient) target == null) {
+        if (target == null) {
             return null;
         }
         try {
@@ -316,7 +311,6 @@ public class ObjectAdapter implements n.m_2, m2, b0_2, e1_2, n_2, j0.c_2, m0.f_2
             return false;
         }
         ((i0_2) rootMenu).H.getClass();
-        ((androidx.appcompat.widget.m_2) target).getClass();
         b0_2 listener = ((androidx.appcompat.widget.m_2) target).l;
         return listener != null ? listener.onSubMenuSelected(rootMenu) : false;
     }
@@ -371,7 +365,7 @@ public class ObjectAdapter implements n.m_2, m2, b0_2, e1_2, n_2, j0.c_2, m0.f_2
                 if (!aux) {
                     // CopyOnWriteArrayList iterates a snapshot, so listeners added or removed
                     // during the loop do not disturb it.
-                    CopyOnWriteArrayList<t_2> listeners = (CopyOnWriteArrayList<t_2>) ((Toolbar) target).N.b;
+                    CopyOnWriteArrayList<t_2> listeners = ((Toolbar) target).N.b;
                     Iterator<t_2> iterator = listeners.iterator();
                     while (iterator.hasNext()) {
                         x0 fragment = (x0) iterator.next();
@@ -380,7 +374,7 @@ public class ObjectAdapter implements n.m_2, m2, b0_2, e1_2, n_2, j0.c_2, m0.f_2
                 }
                 n.m_2 listener = ((Toolbar) target).V;
                 if (listener != null) {
-                    listener.openMenu((o_2) menu);
+                    listener.openMenu(menu);
                     break;
                 }
                 break;
@@ -407,16 +401,15 @@ public class ObjectAdapter implements n.m_2, m2, b0_2, e1_2, n_2, j0.c_2, m0.f_2
 
     @Override
     public final void t(o_2 subItem, q_2 root) {
-        Handler handler = ((n.i_2) target).n_3;
         // A null token drops every pending callback and message on this handler, not just ones for
         // this menu.
-        handler.removeCallbacksAndMessages(null);
+        ((n.i_2) target).n_3.removeCallbacksAndMessages(null);
         int index = -1;
         int i = 0;
         int menuSize = ((n.i_2) target).p.size();
         while (true) {
             if (i < menuSize) {
-                if (subItem == ((n.h_2) ((n.i_2) target).p.get(i)).b) {
+                if (subItem == ((n.i_2) target).p.get(i).b) {
                     index = i;
                     break;
                 }
@@ -433,7 +426,7 @@ public class ObjectAdapter implements n.m_2, m2, b0_2, e1_2, n_2, j0.c_2, m0.f_2
         int i2 = index + 1;
         // The entry after the match, or null when the match is last. With 3 entries and a match at
         // 2, mVar is null.
-        n.h_2 mVar = i2 < ((n.i_2) target).p.size() ? (n.h_2) ((n.i_2) target).p.get(i2) : null;
+        n.h_2 mVar = i2 < ((n.i_2) target).p.size() ? ((n.i_2) target).p.get(i2) : null;
         n.g_2 next = new n.g_2(this, mVar, root, subItem, 0);
         // Posted with `subItem` as its token, so g() can cancel exactly this callback with
         // removeCallbacksAndMessages(current). It runs 200 ms after now on the uptime clock.
@@ -539,6 +532,6 @@ public class ObjectAdapter implements n.m_2, m2, b0_2, e1_2, n_2, j0.c_2, m0.f_2
         if (contentInfo == null) {
             throw new NullPointerException();
         }
-        target = (ContentInfo) contentInfo;
+        target = contentInfo;
     }
 }
