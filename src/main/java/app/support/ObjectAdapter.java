@@ -10,13 +10,16 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 import android.os.SystemClock;
 import android.util.Log;
 import android.view.ContentInfo;
 import android.view.MenuItem;
+import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.TextView;
 
 import androidx.appcompat.app.a1_2;
@@ -161,15 +164,14 @@ public class ObjectAdapter implements n.m_2, m2, b0_2, e1_2, n_2, j0.c_2, m0.f_2
             ((f3.m_2) target).r.get(a).b = false;
         }
         ((f3.m_2) target).j.notifyDataSetChanged();
-        // The last entry is special. It shows `p` (0 is VISIBLE) and empties `s`; any other entry
-        // hides `p` (8 is GONE) and copies its own text into `s`. With 4 entries, only index 3
-        // takes the first branch.
+        // The last entry is special. It shows `p` and empties `s`; any other entry hides `p` and
+        // copies its own text into `s`. With 4 entries, only index 3 takes the first branch.
         if (index == ((f3.m_2) target).r.size() - 1) {
-            ((f3.m_2) target).p.setVisibility(0);
+            ((f3.m_2) target).p.setVisibility(View.VISIBLE);
             ((f3.m_2) target).t = true;
             ((f3.m_2) target).s = "";
         } else {
-            ((f3.m_2) target).p.setVisibility(8);
+            ((f3.m_2) target).p.setVisibility(View.GONE);
             ((f3.m_2) target).t = false;
             ((f3.m_2) target).s = viewForm.a;
         }
@@ -242,9 +244,8 @@ public class ObjectAdapter implements n.m_2, m2, b0_2, e1_2, n_2, j0.c_2, m0.f_2
                 retryPolicy.writeToParcel(data, 0);
             }
             try {
-                // Flag 1 is IBinder.FLAG_ONEWAY, so the call does not wait and no reply parcel is
-                // passed.
-                service.e.transact(1, data, null, 1);
+                // One-way, so the call does not wait and no reply parcel is passed.
+                service.e.transact(1, data, null, IBinder.FLAG_ONEWAY);
             } finally {
                 // Recycled even if transact throws, so the pooled Parcel is always returned.
                 data.recycle();
@@ -386,7 +387,7 @@ public class ObjectAdapter implements n.m_2, m2, b0_2, e1_2, n_2, j0.c_2, m0.f_2
                 if (aux2) {
                     ((a1_2) target).b.onPanelClosed(108, menu);
                     break;
-                } else if (((a1_2) target).b.onPreparePanel(0, null, menu)) {
+                } else if (((a1_2) target).b.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menu)) {
                     ((a1_2) target).b.onMenuOpened(108, menu);
                     break;
                 }
