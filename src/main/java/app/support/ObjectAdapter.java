@@ -178,13 +178,13 @@ public class ObjectAdapter implements n.m_2, m2, b0_2, e1_2, n_2, j0.c_2, m0.f_2
     }
 
     @Override
-    public final void onMenuClosed(o_2 menu, boolean checked) {
+    public final void onMenuClosed(o_2 menu, boolean allMenusAreClosing) {
         if (menu instanceof i0_2) {
             ((i0_2) menu).k().c(false);
         }
         b0_2 listener = ((androidx.appcompat.widget.m_2) target).l;
         if (listener != null) {
-            listener.onMenuClosed(menu, checked);
+            listener.onMenuClosed(menu, allMenusAreClosing);
         }
     }
 
@@ -228,11 +228,11 @@ public class ObjectAdapter implements n.m_2, m2, b0_2, e1_2, n_2, j0.c_2, m0.f_2
     }
 
     @Override
-    public final void sendRequest(c4.g_2 request, Object callback) {
+    public final void sendRequest(c4.g_2 client, Object callback) {
         try {
             c4.m_2 retryPolicy = (c4.m_2) target;
-            m4.a_2 service = ((e4.c_2) request).t();
-            v4.i_2 callbackError = (v4.i_2) callback;
+            m4.a_2 service = ((e4.c_2) client).t();
+            v4.i_2 completion = (v4.i_2) callback;
             // Parcel layout: interface token, then 0 for a missing policy or 1 followed by the
             // policy's own fields.
             Parcel data = Parcel.obtain();
@@ -251,7 +251,7 @@ public class ObjectAdapter implements n.m_2, m2, b0_2, e1_2, n_2, j0.c_2, m0.f_2
                 data.recycle();
             }
             // The callback runs only after transact returned without throwing.
-            callbackError.a(null);
+            completion.a(null);
         } catch (Throwable e) {
             throw rethrowUnchecked(e);
         }
@@ -305,15 +305,15 @@ public class ObjectAdapter implements n.m_2, m2, b0_2, e1_2, n_2, j0.c_2, m0.f_2
     }
 
     @Override
-    public final boolean onSubMenuSelected(o_2 rootMenu) {
+    public final boolean onSubMenuSelected(o_2 subMenu) {
         // The presenter's own root menu is not treated as a submenu; other menus go to the
         // listener, and the result is false when none is set.
-        if (rootMenu == ((androidx.appcompat.widget.m_2) target).j) {
+        if (subMenu == ((androidx.appcompat.widget.m_2) target).j) {
             return false;
         }
-        ((i0_2) rootMenu).H.getClass();
+        ((i0_2) subMenu).H.getClass();
         b0_2 listener = ((androidx.appcompat.widget.m_2) target).l;
-        return listener != null ? listener.onSubMenuSelected(rootMenu) : false;
+        return listener != null ? listener.onSubMenuSelected(subMenu) : false;
     }
 
     @Override
@@ -401,7 +401,7 @@ public class ObjectAdapter implements n.m_2, m2, b0_2, e1_2, n_2, j0.c_2, m0.f_2
     }
 
     @Override
-    public final void t(o_2 subItem, q_2 root) {
+    public final void t(o_2 menu, q_2 item) {
         // A null token drops every pending callback and message on this handler, not just ones for
         // this menu.
         ((n.i_2) target).n_3.removeCallbacksAndMessages(null);
@@ -410,7 +410,7 @@ public class ObjectAdapter implements n.m_2, m2, b0_2, e1_2, n_2, j0.c_2, m0.f_2
         int menuSize = ((n.i_2) target).p.size();
         while (true) {
             if (i < menuSize) {
-                if (subItem == ((n.i_2) target).p.get(i).b) {
+                if (menu == ((n.i_2) target).p.get(i).b) {
                     index = i;
                     break;
                 }
@@ -426,13 +426,13 @@ public class ObjectAdapter implements n.m_2, m2, b0_2, e1_2, n_2, j0.c_2, m0.f_2
 
         int i2 = index + 1;
         // The entry after the match, or null when the match is last. With 3 entries and a match at
-        // 2, mVar is null.
-        n.h_2 mVar = i2 < ((n.i_2) target).p.size() ? ((n.i_2) target).p.get(i2) : null;
-        n.g_2 next = new n.g_2(this, mVar, root, subItem, 0);
-        // Posted with `subItem` as its token, so g() can cancel exactly this callback with
+        // 2, nextEntry is null.
+        n.h_2 nextEntry = i2 < ((n.i_2) target).p.size() ? ((n.i_2) target).p.get(i2) : null;
+        n.g_2 next = new n.g_2(this, nextEntry, item, menu, 0);
+        // Posted with `menu` as its token, so g() can cancel exactly this callback with
         // removeCallbacksAndMessages(current). It runs 200 ms after now on the uptime clock.
         long atTime = SystemClock.uptimeMillis() + 200;
-        ((n.i_2) target).n_3.postAtTime(next, subItem, atTime);
+        ((n.i_2) target).n_3.postAtTime(next, menu, atTime);
     }
 
     @Override
